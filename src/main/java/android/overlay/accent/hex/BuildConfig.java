@@ -7,9 +7,9 @@ public final class BuildConfig {
 
 	public static IncrementalChange $change;
 
-	BuildConfig(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+	BuildConfig(Object[] args, InstantReloadException marker)
 	{
-		initFromArgs(paramArrayOfObject);
+		initFromArgs(args);
 	}
 
 	public BuildConfig()
@@ -18,85 +18,85 @@ public final class BuildConfig {
 	}
 
 	// Lets patched code reach the superclass methods, picked by the hash of their signature.
-	public static Object access$super(BuildConfig paramBuildConfig, String paramString, Object... paramArrayOfObject)
+	public static Object access$super(BuildConfig instance, String signature, Object... args)
 	{
 		try {
-			Object localObject;
-			switch(paramString.hashCode())
+			Object result;
+			switch(signature.hashCode())
 			{
 				case -2128160755:
-					localObject = paramBuildConfig.super$toString();
+					result = instance.super$toString();
 					break;
 				case -1600833221:
-					paramBuildConfig.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
-					localObject = null;
+					instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+					result = null;
 					break;
 				case -1554832987:
-					paramBuildConfig.super$finalize();
-					localObject = null;
+					instance.super$finalize();
+					result = null;
 					break;
 				case -1166127280:
-					paramBuildConfig.super$notify();
-					localObject = null;
+					instance.super$notify();
+					result = null;
 					break;
 				case -1021472056:
-					paramBuildConfig.super$wait(((Number)paramArrayOfObject[0]).longValue());
-					localObject = null;
+					instance.super$wait(((Number)args[0]).longValue());
+					result = null;
 					break;
 				case -712101345:
-					paramBuildConfig.super$notifyAll();
-					localObject = null;
+					instance.super$notifyAll();
+					result = null;
 					break;
 				case 201261558:
-					localObject = paramBuildConfig.super$getClass();
+					result = instance.super$getClass();
 					break;
 				case 244142972:
-					paramBuildConfig.super$wait();
-					localObject = null;
+					instance.super$wait();
+					result = null;
 					break;
 				case 1403628309:
 				{
-					int hashCode = paramBuildConfig.super$hashCode();
-					localObject = new Integer(hashCode);
+					int hashCode = instance.super$hashCode();
+					result = new Integer(hashCode);
 					break;
 				}
 				case 1814730534:
 				{
-					boolean equals = paramBuildConfig.super$equals(paramArrayOfObject[0]);
-					localObject = new Boolean(equals);
+					boolean equals = instance.super$equals(args[0]);
+					result = new Boolean(equals);
 					break;
 				}
 				case 2025021518:
-					localObject = paramBuildConfig.super$clone();
+					result = instance.super$clone();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "android/overlay/accent/hex/BuildConfig"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/BuildConfig"));
 			}
-			return localObject;
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+			return result;
+		} catch (Throwable throwable) {
+			throw rethrow$(throwable);
 		}
 	}
 
 	private void initDefault()
 	{
-		IncrementalChange localIncrementalChange = $change;
+		IncrementalChange change = $change;
 
-		if (localIncrementalChange != null) {
-			Object[] arrayOfObject = new Object[1];
-			arrayOfObject[0] = arrayOfObject;
-			initFromArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject));
+		if (change != null) {
+			Object[] args = new Object[1];
+			args[0] = args;
+			initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
 		}
-		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init$body.(Landroid/overlay/accent/hex/BuildConfig;)V", this);
+		if (change != null) {
+			change._access$dispatch("init$body.(Landroid/overlay/accent/hex/BuildConfig;)V", this);
 		}
 	}
 
-	private void initFromArgs(Object[] paramArrayOfObject)
+	private void initFromArgs(Object[] args)
 	{
 		try {
-			String str = (String)paramArrayOfObject[0];
-			switch(str.hashCode())
+			String signature = (String)args[0];
+			switch(signature.hashCode())
 			{
 				case -1968665286:
 					break;
@@ -104,17 +104,17 @@ public final class BuildConfig {
 					initDefault();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "android/overlay/accent/hex/BuildConfig"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/BuildConfig"));
 			}
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+		} catch (Throwable throwable) {
+			throw rethrow$(throwable);
 		}
 	}
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T
 	{
-		throw (T)paramThrowable;
+		throw (T)throwable;
 	}
 
 	private String super$toString()
@@ -122,9 +122,9 @@ public final class BuildConfig {
 		return super.toString();
 	}
 
-	private void super$wait(long paramLong, int paramInt) throws InterruptedException
+	private void super$wait(long timeoutMillis, int nanos) throws InterruptedException
 	{
-		super.wait(paramLong, paramInt);
+		super.wait(timeoutMillis, nanos);
 	}
 
 	private void super$finalize() throws Throwable
@@ -137,9 +137,9 @@ public final class BuildConfig {
 		super.notify();
 	}
 
-	private void super$wait(long paramLong) throws InterruptedException
+	private void super$wait(long timeoutMillis) throws InterruptedException
 	{
-		super.wait(paramLong);
+		super.wait(timeoutMillis);
 	}
 
 	private void super$notifyAll()
@@ -162,9 +162,9 @@ public final class BuildConfig {
 		return super.hashCode();
 	}
 
-	private boolean super$equals(Object paramObject)
+	private boolean super$equals(Object obj)
 	{
-		return super.equals(paramObject);
+		return super.equals(obj);
 	}
 
 	private Object super$clone() throws CloneNotSupportedException

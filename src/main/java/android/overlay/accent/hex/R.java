@@ -7,9 +7,9 @@ public final class R {
 
 	public static IncrementalChange $change;
 
-	R(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+	R(Object[] args, InstantReloadException marker)
 	{
-		initFromArgs(paramArrayOfObject);
+		initFromArgs(args);
 	}
 
 	public R()
@@ -18,85 +18,85 @@ public final class R {
 	}
 
 	// Lets patched code reach the superclass methods, picked by the hash of their signature.
-	public static Object access$super(R paramR, String paramString, Object... paramArrayOfObject)
+	public static Object access$super(R instance, String signature, Object... args)
 	{
 		try {
-			Object localObject;
-			switch(paramString.hashCode())
+			Object result;
+			switch(signature.hashCode())
 			{
 				case -2128160755:
-					localObject = paramR.super$toString();
+					result = instance.super$toString();
 					break;
 				case -1600833221:
-					paramR.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
-					localObject = null;
+					instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+					result = null;
 					break;
 				case -1554832987:
-					paramR.super$finalize();
-					localObject = null;
+					instance.super$finalize();
+					result = null;
 					break;
 				case -1166127280:
-					paramR.super$notify();
-					localObject = null;
+					instance.super$notify();
+					result = null;
 					break;
 				case -1021472056:
-					paramR.super$wait(((Number)paramArrayOfObject[0]).longValue());
-					localObject = null;
+					instance.super$wait(((Number)args[0]).longValue());
+					result = null;
 					break;
 				case -712101345:
-					paramR.super$notifyAll();
-					localObject = null;
+					instance.super$notifyAll();
+					result = null;
 					break;
 				case 201261558:
-					localObject = paramR.super$getClass();
+					result = instance.super$getClass();
 					break;
 				case 244142972:
-					paramR.super$wait();
-					localObject = null;
+					instance.super$wait();
+					result = null;
 					break;
 				case 1403628309:
 				{
-					int hashCode = paramR.super$hashCode();
-					localObject = new Integer(hashCode);
+					int hashCode = instance.super$hashCode();
+					result = new Integer(hashCode);
 					break;
 				}
 				case 1814730534:
 				{
-					boolean equals = paramR.super$equals(paramArrayOfObject[0]);
-					localObject = new Boolean(equals);
+					boolean equals = instance.super$equals(args[0]);
+					result = new Boolean(equals);
 					break;
 				}
 				case 2025021518:
-					localObject = paramR.super$clone();
+					result = instance.super$clone();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "android/overlay/accent/hex/R"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/R"));
 			}
-			return localObject;
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+			return result;
+		} catch (Throwable throwable) {
+			throw rethrow$(throwable);
 		}
 	}
 
 	private void initDefault()
 	{
-		IncrementalChange localIncrementalChange = $change;
+		IncrementalChange change = $change;
 
-		if (localIncrementalChange != null) {
-			Object[] arrayOfObject = new Object[1];
-			arrayOfObject[0] = arrayOfObject;
-			initFromArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject));
+		if (change != null) {
+			Object[] args = new Object[1];
+			args[0] = args;
+			initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
 		}
-		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init$body.(Landroid/overlay/accent/hex/R;)V", this);
+		if (change != null) {
+			change._access$dispatch("init$body.(Landroid/overlay/accent/hex/R;)V", this);
 		}
 	}
 
-	private void initFromArgs(Object[] paramArrayOfObject)
+	private void initFromArgs(Object[] args)
 	{
 		try {
-			String str = (String)paramArrayOfObject[0];
-			switch(str.hashCode())
+			String signature = (String)args[0];
+			switch(signature.hashCode())
 			{
 				case -1968665286:
 					break;
@@ -104,26 +104,26 @@ public final class R {
 					initDefault();
 					break;
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "android/overlay/accent/hex/R"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/R"));
 			}
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+		} catch (Throwable throwable) {
+			throw rethrow$(throwable);
 		}
 	}
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T
 	{
-		throw (T)paramThrowable;
+		throw (T)throwable;
 	}
 
     public static final class attr {
 
 		public static IncrementalChange $change;
 
-		attr(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+		attr(Object[] args, InstantReloadException marker)
 		{
-			initFromArgs(paramArrayOfObject);
+			initFromArgs(args);
 		}
 
 		public attr()
@@ -131,85 +131,85 @@ public final class R {
 			initDefault();
 		}
 
-		public static Object access$super(attr paramAttr, String paramString, Object... paramArrayOfObject)
+		public static Object access$super(attr instance, String signature, Object... args)
 		{
 			try {
-				Object localObject;
-				switch(paramString.hashCode())
+				Object result;
+				switch(signature.hashCode())
 				{
 					case -2128160755:
-						localObject = paramAttr.super$toString();
+						result = instance.super$toString();
 						break;
 					case -1600833221:
-						paramAttr.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
-						localObject = null;
+						instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+						result = null;
 						break;
 					case -1554832987:
-						paramAttr.super$finalize();
-						localObject = null;
+						instance.super$finalize();
+						result = null;
 						break;
 					case -1166127280:
-						paramAttr.super$notify();
-						localObject = null;
+						instance.super$notify();
+						result = null;
 						break;
 					case -1021472056:
-						paramAttr.super$wait(((Number)paramArrayOfObject[0]).longValue());
-						localObject = null;
+						instance.super$wait(((Number)args[0]).longValue());
+						result = null;
 						break;
 					case -712101345:
-						paramAttr.super$notifyAll();
-						localObject = null;
+						instance.super$notifyAll();
+						result = null;
 						break;
 					case 201261558:
-						localObject = paramAttr.super$getClass();
+						result = instance.super$getClass();
 						break;
 					case 244142972:
-						paramAttr.super$wait();
-						localObject = null;
+						instance.super$wait();
+						result = null;
 						break;
 					case 1403628309:
 					{
-						int hashCode = paramAttr.super$hashCode();
-						localObject = new Integer(hashCode);
+						int hashCode = instance.super$hashCode();
+						result = new Integer(hashCode);
 						break;
 					}
 					case 1814730534:
 					{
-						boolean equals = paramAttr.super$equals(paramArrayOfObject[0]);
-						localObject = new Boolean(equals);
+						boolean equals = instance.super$equals(args[0]);
+						result = new Boolean(equals);
 						break;
 					}
 					case 2025021518:
-						localObject = paramAttr.super$clone();
+						result = instance.super$clone();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "android/overlay/accent/hex/R$attr"));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/R$attr"));
 				}
-				return localObject;
-			} catch (Throwable localThrowable) {
-				throw rethrow$(localThrowable);
+				return result;
+			} catch (Throwable throwable) {
+				throw rethrow$(throwable);
 			}
 		}
 
 		private void initDefault()
 		{
-			IncrementalChange localIncrementalChange = $change;
+			IncrementalChange change = $change;
 
-			if (localIncrementalChange != null) {
-				Object[] arrayOfObject = new Object[1];
-				arrayOfObject[0] = arrayOfObject;
-				initFromArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject));
+			if (change != null) {
+				Object[] args = new Object[1];
+				args[0] = args;
+				initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
 			}
-			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("init$body.(Landroid/overlay/accent/hex/R$attr;)V", this);
+			if (change != null) {
+				change._access$dispatch("init$body.(Landroid/overlay/accent/hex/R$attr;)V", this);
 			}
 		}
 
-		private void initFromArgs(Object[] paramArrayOfObject)
+		private void initFromArgs(Object[] args)
 		{
 			try {
-				String str = (String)paramArrayOfObject[0];
-				switch(str.hashCode())
+				String signature = (String)args[0];
+				switch(signature.hashCode())
 				{
 					case -1968665286:
 						break;
@@ -217,16 +217,16 @@ public final class R {
 						initDefault();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "android/overlay/accent/hex/R$attr"));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/R$attr"));
 				}
-			} catch (Throwable localThrowable) {
-				throw rethrow$(localThrowable);
+			} catch (Throwable throwable) {
+				throw rethrow$(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+		private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T
 		{
-			throw (T)paramThrowable;
+			throw (T)throwable;
 		}
 
 		private String super$toString()
@@ -234,9 +234,9 @@ public final class R {
 			return super.toString();
 		}
 
-		private void super$wait(long paramLong, int paramInt) throws InterruptedException
+		private void super$wait(long timeoutMillis, int nanos) throws InterruptedException
 		{
-			super.wait(paramLong, paramInt);
+			super.wait(timeoutMillis, nanos);
 		}
 
 		private void super$finalize() throws Throwable
@@ -249,9 +249,9 @@ public final class R {
 			super.notify();
 		}
 
-		private void super$wait(long paramLong) throws InterruptedException
+		private void super$wait(long timeoutMillis) throws InterruptedException
 		{
-			super.wait(paramLong);
+			super.wait(timeoutMillis);
 		}
 
 		private void super$notifyAll()
@@ -274,9 +274,9 @@ public final class R {
 			return super.hashCode();
 		}
 
-		private boolean super$equals(Object paramObject)
+		private boolean super$equals(Object obj)
 		{
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		private Object super$clone() throws CloneNotSupportedException
@@ -289,9 +289,9 @@ public final class R {
 
 		public static IncrementalChange $change;
 
-		color(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+		color(Object[] args, InstantReloadException marker)
 		{
-			initFromArgs(paramArrayOfObject);
+			initFromArgs(args);
 		}
 
 		public color()
@@ -299,85 +299,85 @@ public final class R {
 			initDefault();
 		}
 
-		public static Object access$super(color paramColor, String paramString, Object... paramArrayOfObject)
+		public static Object access$super(color instance, String signature, Object... args)
 		{
 			try {
-				Object localObject;
-				switch(paramString.hashCode())
+				Object result;
+				switch(signature.hashCode())
 				{
 					case -2128160755:
-						localObject = paramColor.super$toString();
+						result = instance.super$toString();
 						break;
 					case -1600833221:
-						paramColor.super$wait(((Number)paramArrayOfObject[0]).longValue(), ((Number)paramArrayOfObject[1]).intValue());
-						localObject = null;
+						instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+						result = null;
 						break;
 					case -1554832987:
-						paramColor.super$finalize();
-						localObject = null;
+						instance.super$finalize();
+						result = null;
 						break;
 					case -1166127280:
-						paramColor.super$notify();
-						localObject = null;
+						instance.super$notify();
+						result = null;
 						break;
 					case -1021472056:
-						paramColor.super$wait(((Number)paramArrayOfObject[0]).longValue());
-						localObject = null;
+						instance.super$wait(((Number)args[0]).longValue());
+						result = null;
 						break;
 					case -712101345:
-						paramColor.super$notifyAll();
-						localObject = null;
+						instance.super$notifyAll();
+						result = null;
 						break;
 					case 201261558:
-						localObject = paramColor.super$getClass();
+						result = instance.super$getClass();
 						break;
 					case 244142972:
-						paramColor.super$wait();
-						localObject = null;
+						instance.super$wait();
+						result = null;
 						break;
 					case 1403628309:
 					{
-						int hashCode = paramColor.super$hashCode();
-						localObject = new Integer(hashCode);
+						int hashCode = instance.super$hashCode();
+						result = new Integer(hashCode);
 						break;
 					}
 					case 1814730534:
 					{
-						boolean equals = paramColor.super$equals(paramArrayOfObject[0]);
-						localObject = new Boolean(equals);
+						boolean equals = instance.super$equals(args[0]);
+						result = new Boolean(equals);
 						break;
 					}
 					case 2025021518:
-						localObject = paramColor.super$clone();
+						result = instance.super$clone();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, Integer.valueOf(paramString.hashCode()), "android/overlay/accent/hex/R$color"));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/R$color"));
 				}
-				return localObject;
-			} catch (Throwable localThrowable) {
-				throw rethrow$(localThrowable);
+				return result;
+			} catch (Throwable throwable) {
+				throw rethrow$(throwable);
 			}
 		}
 
 		private void initDefault()
 		{
-			IncrementalChange localIncrementalChange = $change;
+			IncrementalChange change = $change;
 
-			if (localIncrementalChange != null) {
-				Object[] arrayOfObject = new Object[1];
-				arrayOfObject[0] = arrayOfObject;
-				initFromArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject));
+			if (change != null) {
+				Object[] args = new Object[1];
+				args[0] = args;
+				initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
 			}
-			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("init$body.(Landroid/overlay/accent/hex/R$color;)V", this);
+			if (change != null) {
+				change._access$dispatch("init$body.(Landroid/overlay/accent/hex/R$color;)V", this);
 			}
 		}
 
-		private void initFromArgs(Object[] paramArrayOfObject)
+		private void initFromArgs(Object[] args)
 		{
 			try {
-				String str = (String)paramArrayOfObject[0];
-				switch(str.hashCode())
+				String signature = (String)args[0];
+				switch(signature.hashCode())
 				{
 					case -1968665286:
 						break;
@@ -385,16 +385,16 @@ public final class R {
 						initDefault();
 						break;
 					default:
-						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "android/overlay/accent/hex/R$color"));
+						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "android/overlay/accent/hex/R$color"));
 				}
-			} catch (Throwable localThrowable) {
-				throw rethrow$(localThrowable);
+			} catch (Throwable throwable) {
+				throw rethrow$(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+		private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T
 		{
-			throw (T)paramThrowable;
+			throw (T)throwable;
 		}
 
 		private String super$toString()
@@ -402,9 +402,9 @@ public final class R {
 			return super.toString();
 		}
 
-		private void super$wait(long paramLong, int paramInt) throws InterruptedException
+		private void super$wait(long timeoutMillis, int nanos) throws InterruptedException
 		{
-			super.wait(paramLong, paramInt);
+			super.wait(timeoutMillis, nanos);
 		}
 
 		private void super$finalize() throws Throwable
@@ -417,9 +417,9 @@ public final class R {
 			super.notify();
 		}
 
-		private void super$wait(long paramLong) throws InterruptedException
+		private void super$wait(long timeoutMillis) throws InterruptedException
 		{
-			super.wait(paramLong);
+			super.wait(timeoutMillis);
 		}
 
 		private void super$notifyAll()
@@ -442,9 +442,9 @@ public final class R {
 			return super.hashCode();
 		}
 
-		private boolean super$equals(Object paramObject)
+		private boolean super$equals(Object obj)
 		{
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		private Object super$clone() throws CloneNotSupportedException
@@ -463,9 +463,9 @@ public final class R {
 		return super.toString();
 	}
 
-	private void super$wait(long paramLong, int paramInt) throws InterruptedException
+	private void super$wait(long timeoutMillis, int nanos) throws InterruptedException
 	{
-		super.wait(paramLong, paramInt);
+		super.wait(timeoutMillis, nanos);
 	}
 
 	private void super$finalize() throws Throwable
@@ -478,9 +478,9 @@ public final class R {
 		super.notify();
 	}
 
-	private void super$wait(long paramLong) throws InterruptedException
+	private void super$wait(long timeoutMillis) throws InterruptedException
 	{
-		super.wait(paramLong);
+		super.wait(timeoutMillis);
 	}
 
 	private void super$notifyAll()
@@ -503,9 +503,9 @@ public final class R {
 		return super.hashCode();
 	}
 
-	private boolean super$equals(Object paramObject)
+	private boolean super$equals(Object obj)
 	{
-		return super.equals(paramObject);
+		return super.equals(obj);
 	}
 
 	private Object super$clone() throws CloneNotSupportedException
