@@ -55,17 +55,11 @@ public final class R {
 					result = null;
 					break;
 				case 1403628309:
-				{
-					int hashCode = instance.super$hashCode();
-					result = new Integer(hashCode);
+					result = new Integer(instance.super$hashCode());
 					break;
-				}
 				case 1814730534:
-				{
-					boolean equals = instance.super$equals(args[0]);
-					result = new Boolean(equals);
+					result = new Boolean(instance.super$equals(args[0]));
 					break;
-				}
 				case 2025021518:
 					result = instance.super$clone();
 					break;
@@ -168,17 +162,11 @@ public final class R {
 						result = null;
 						break;
 					case 1403628309:
-					{
-						int hashCode = instance.super$hashCode();
-						result = new Integer(hashCode);
+						result = new Integer(instance.super$hashCode());
 						break;
-					}
 					case 1814730534:
-					{
-						boolean equals = instance.super$equals(args[0]);
-						result = new Boolean(equals);
+						result = new Boolean(instance.super$equals(args[0]));
 						break;
-					}
 					case 2025021518:
 						result = instance.super$clone();
 						break;
@@ -336,17 +324,11 @@ public final class R {
 						result = null;
 						break;
 					case 1403628309:
-					{
-						int hashCode = instance.super$hashCode();
-						result = new Integer(hashCode);
+						result = new Integer(instance.super$hashCode());
 						break;
-					}
 					case 1814730534:
-					{
-						boolean equals = instance.super$equals(args[0]);
-						result = new Boolean(equals);
+						result = new Boolean(instance.super$equals(args[0]));
 						break;
-					}
 					case 2025021518:
 						result = instance.super$clone();
 						break;
